@@ -1,0 +1,5 @@
+package telviza.christmas.themeslivewallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
